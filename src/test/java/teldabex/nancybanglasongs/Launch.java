@@ -45,10 +45,14 @@ public class Launch {
             Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
             Class<? extends Activity> started = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity player = Robolectric.buildActivity(started, intent).setup().get();
-            WebView webView = (WebView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("started: " + started.getName());
-            System.out.println("loaded: " + Shadows.shadowOf(webView).getLastLoadedUrl());
+            System.out.println("loaded: " + Shadows.shadowOf(webView(player)).getLastLoadedUrl());
         }
+    }
+
+    /** The WebView that YoutubePlay shows as its whole content. */
+    static WebView webView(Activity player) {
+        return (WebView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Touches the middle of a row of the RecyclerView for pressMillis, as a finger would. */

@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -73,7 +72,7 @@ public class VideoItemActivityTest {
     public void playerLoadsTheEmbeddedVideo() {
         YoutubePlay player = Robolectric.buildActivity(YoutubePlay.class,
                 new Intent().putExtra("url", "t9-nHlWhONo")).setup().get();
-        WebView webView = (WebView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = Launch.webView(player);
         assertEquals("https://www.youtube.com/embed/t9-nHlWhONo", Shadows.shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
