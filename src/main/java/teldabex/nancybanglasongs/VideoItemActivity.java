@@ -334,7 +334,7 @@ public class VideoItemActivity extends AppCompatActivity{
         videoItemModelList.add(new VideoItemModel(15 , "এক ঘরে ", "PuevdVlAtpk"));
         videoItemModelList.add(new VideoItemModel(15 , "বাতাসে প্রেম উড়িয়ে দিলাম ", "7c2JXXGae00"));
 
-        // Linear scan over all 224 entries. The order of the additions above is the order of the
+        // Linear scan over all entries. The order of the additions above is the order of the
         // rows on screen. The filter does not deduplicate, so a category that listed an entry
         // twice would show it twice.
         for (VideoItemModel obj : videoItemModelList) {
